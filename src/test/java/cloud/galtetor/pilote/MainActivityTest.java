@@ -1,0 +1,18 @@
+package cloud.galtetor.pilote;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launchLoadsTheWebApp() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("pilote", activity.getTitle());
+        assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
+    }
+}
